@@ -30,7 +30,7 @@ public class main extends Cocos2dxActivity{
 		splash.setImageResource(R.drawable.splash);
 		// Added on top of the content that super.onCreate installed, so the splash covers the game
 		// view until it is hidden.
-		addContentView(splash, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT));			       
+		addContentView(splash, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));			       
 		// hide the splash image after 20 seconds
 		new Handler().postDelayed(new Runnable() {
       		public void run() {
